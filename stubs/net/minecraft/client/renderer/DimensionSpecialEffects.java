@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	public DimensionSpecialEffects(float cloudLevel, boolean ground, SkyType sky, boolean b, boolean c) {}
+	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
+	public abstract boolean m_5781_(int x, int y);
+	public enum SkyType { NONE }
+}

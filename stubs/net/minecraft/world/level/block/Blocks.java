@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+public interface Blocks {
+	Block f_50016_ = new Block(null);
+}
