@@ -32,7 +32,7 @@ public class Host {
 		}
 		var effects = new RegisterDimensionSpecialEffectsEvent();
 		SunDimensionDimension.SunDimensionSpecialEffectsHandler.registerDimensionSpecialEffects(effects);
-		var sun = effects.get(ResourceLocation.parse("braindamage:sun_dimension"));
+		var sun = effects.get(new ResourceLocation("braindamage:sun_dimension"));
 		System.out.println("\nsun_dimension fog " + sun.m_5927_(null, 0) + " foggy " + sun.m_5781_(0, 0));
 		var zombie = new LivingEntity(new Level(false));
 		Item sword = BraindamageModItems.URANIUM_SWORD.get();

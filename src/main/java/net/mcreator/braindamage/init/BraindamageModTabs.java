@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class BraindamageModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "braindamage");
 	public static final RegistryObject<CreativeModeTab> BRAIN_DAMAGE = REGISTRY.register("brain_damage",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.braindamage.brain_damage")).m_257737_(() -> new ItemStack(Blocks.f_50016_))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.braindamage.brain_damage")).m_257737_(() -> new ItemStack(BraindamageModBlocks.URANIUM_ORE.get()))
 					.m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(BraindamageModBlocks.URANIUM_ORE.get().m_5456_());
 						tabData.m_246326_(BraindamageModBlocks.X_ON_BLOCK.get().m_5456_());

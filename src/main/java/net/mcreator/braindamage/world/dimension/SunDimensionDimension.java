@@ -29,7 +29,7 @@ public class SunDimensionDimension {
 					return true;
 				}
 			};
-			event.register(ResourceLocation.parse("braindamage:sun_dimension"), customEffect);
+			event.register(new ResourceLocation("braindamage:sun_dimension"), customEffect);
 		}
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.block;
-
-public interface Blocks {
-	Block f_50016_ = new Block(null);
-}
