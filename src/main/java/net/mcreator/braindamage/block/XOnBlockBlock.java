@@ -23,6 +23,6 @@ public class XOnBlockBlock extends TrapDoorBlock {
 
 	@Override
 	public boolean m_6864_(BlockState state, BlockPlaceContext useContext) {
-		return !(useContext.m_43722_().m_41720_() == this.m_5456_());
+		return useContext.m_43722_().m_41720_() != this.m_5456_();
 	}
 }
